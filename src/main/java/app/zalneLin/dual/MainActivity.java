@@ -23,7 +23,7 @@ public class MainActivity extends ActionBarActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String[] tipslist = getResources().getStringArray(R.array.whatsapparray);
@@ -31,9 +31,9 @@ public class MainActivity extends ActionBarActivity{
         // the listeners change it.
         final List<String> tipsArrayList = Arrays.asList(tipslist);
 
-        ImageView forwardB = (ImageView)findViewById(R.id.forwardB);
-        ImageView backwardB = (ImageView)findViewById(R.id.backB);
-        final TextView tipsText = (TextView) findViewById(R.id.tipsText);
+        ImageView forwardB = findViewById(R.id.forwardB);
+        ImageView backwardB = findViewById(R.id.backB);
+        final TextView tipsText = findViewById(R.id.tipsText);
         tipsText.setText(tipsArrayList.get(counter));
         forwardB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class MainActivity extends ActionBarActivity{
                 if(counter < max){
                     counter++;
                     tipsText.setText(tipsArrayList.get(counter));
-                    ImageView stepImage = (ImageView) findViewById(R.id.tips_image);
+                    ImageView stepImage = findViewById(R.id.tips_image);
 
                     // Only the first three tips change the image. From counter 3 onward the last
                     // background set stays shown.
@@ -69,7 +69,7 @@ public class MainActivity extends ActionBarActivity{
                 if(counter > 0){
                     counter--;
                     tipsText.setText(tipsArrayList.get(counter));
-                    ImageView stepImage = (ImageView) findViewById(R.id.tips_image);
+                    ImageView stepImage = findViewById(R.id.tips_image);
 
                     if(counter == 0){
                         stepImage.setBackgroundResource(R.drawable.step1);
